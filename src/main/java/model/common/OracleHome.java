@@ -1,0 +1,7 @@
+package model.common;
+
+import model.BaseClass;
+
+public class OracleHome extends BaseClass
+{
+}

@@ -1,0 +1,7 @@
+package model.db_crs;
+
+import model.BaseClass;
+
+public class CRSCluster extends BaseClass
+{
+}
