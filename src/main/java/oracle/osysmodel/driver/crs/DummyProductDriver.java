@@ -34,7 +34,7 @@ public class DummyProductDriver extends AbstractProductDriver
     // picked up.
     if (localInfo != null) return localInfo;
 
-    localInfo = new LocalInfo();
+    LocalInfo localInfo = new LocalInfo();
 
     localInfo.setOracleHomes(new ArrayList());
     for (BaseClass bc : (List<BaseClass>) (List) ti.getEntities()) {
@@ -60,7 +60,7 @@ public class DummyProductDriver extends AbstractProductDriver
     localInfo.setLocalHostName(host.getHostName());
     localInfo.setLocalHost(host);
 
-    return this.localInfo;
+    return this.localInfo = localInfo;
   }
 
   @Override
