@@ -37,17 +37,17 @@ public class DummyProductDriver extends AbstractProductDriver
     LocalInfo localInfo = new LocalInfo();
 
     localInfo.setOracleHomes(new ArrayList());
-    for (BaseClass bc : (List<BaseClass>) (List) ti.getEntities()) {
-      if (((Object) bc instanceof OracleHome)) {
-        OracleHome home = (OracleHome) (Object) bc;
+    for (BaseClass bc : ti.getEntities()) {
+      if (bc instanceof OracleHome) {
+        OracleHome home = (OracleHome) bc;
         localInfo.getOracleHomes().add(home);
       }
 
     }
     List hosts = new ArrayList();
-    for (BaseClass bc : (List<BaseClass>) (List) ti.getEntities()) {
-      if (((Object) bc instanceof Host)) {
-        Host host = (Host) (Object) bc;
+    for (BaseClass bc : ti.getEntities()) {
+      if (bc instanceof Host) {
+        Host host = (Host) bc;
         hosts.add(host);
         System.out.println(" host=" + host.getName());
       }
