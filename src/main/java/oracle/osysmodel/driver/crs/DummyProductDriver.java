@@ -39,8 +39,7 @@ public class DummyProductDriver extends AbstractProductDriver
     localInfo.setOracleHomes(new ArrayList());
     for (BaseClass bc : ti.getEntities()) {
       if (bc instanceof OracleHome) {
-        OracleHome home = (OracleHome) bc;
-        localInfo.getOracleHomes().add(home);
+        localInfo.getOracleHomes().add(bc);
       }
 
     }
